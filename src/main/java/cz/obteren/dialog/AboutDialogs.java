@@ -3,6 +3,7 @@ package cz.obteren.dialog;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
