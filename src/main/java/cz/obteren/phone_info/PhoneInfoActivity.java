@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.c;
+import com.google.android.gms.ads.AdView;
 
 import cz.obteren.dialog.AboutDialogs;
 
@@ -32,7 +32,7 @@ public class PhoneInfoActivity extends Activity {
 	Display display;
 	TelephonyManager telephonyManager;
 	private LinearLayout adContainer;
-	c adView = null;
+	AdView adView = null;
 
 	private Boolean adsEnabled = false;
 

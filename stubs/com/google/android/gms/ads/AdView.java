@@ -2,5 +2,5 @@
 // app and no member of it is called, so it is an empty class.
 package com.google.android.gms.ads;
 
-public class c {
+public class AdView {
 }
