@@ -88,13 +88,13 @@ public class AboutDialogs extends Activity {
 					.findViewById(ViewIds.icon_main);
 			// Falls back to a drawable named "icon". If neither name exists the id stays 0 and the
 			// image view shows nothing.
-			int k = getDrawableId(c, "ic_launcher");
+			int iconId = getDrawableId(c, "ic_launcher");
 
-			if (k == 0) {
-				k = getDrawableId(c, "icon");
+			if (iconId == 0) {
+				iconId = getDrawableId(c, "icon");
 			}
 
-			iv.setImageResource(k);
+			iv.setImageResource(iconId);
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(c);
 			builder.setView(textEntryView);
@@ -126,15 +126,15 @@ public class AboutDialogs extends Activity {
 	 * Shows the app name, version name, version code and home page. It has the same Activity
 	 * requirement and failure handling as showLicenceDialog.
 	 */
-	public static void showAboutDialog(Context ccc) {
+	public static void showAboutDialog(Context c) {
 		try {
-			PackageInfo pi = ccc.getPackageManager().getPackageInfo(
-					ccc.getApplicationContext().getPackageName(), 0);
+			PackageInfo pi = c.getPackageManager().getPackageInfo(
+					c.getApplicationContext().getPackageName(), 0);
 
-			LayoutInflater factory = (LayoutInflater) ccc
+			LayoutInflater factory = (LayoutInflater) c
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View textEntryView = factory.inflate(LayoutIds.about,
-					(ViewGroup) ((Activity) ccc)
+					(ViewGroup) ((Activity) c)
 							.findViewById(ViewIds.layout_root_about));
 
 			TextView tvText = (TextView) textEntryView
@@ -144,7 +144,7 @@ public class AboutDialogs extends Activity {
 			// format specifier. A null versionName prints as "null".
 			tvText.setText(Html
 					.fromHtml("<big><b>"
-							+ ccc.getString(StringIds.app_name, "\n")
+							+ c.getString(StringIds.app_name, "\n")
 							+ "</b></big><br />Version: "
 							+ pi.versionName
 							+ "<br />Version Code: "
@@ -155,15 +155,15 @@ public class AboutDialogs extends Activity {
 
 			ImageView iv = (ImageView) textEntryView
 					.findViewById(ViewIds.icon_main);
-			int k = getDrawableId(ccc, "ic_launcher");
+			int iconId = getDrawableId(c, "ic_launcher");
 
-			if (k == 0) {
-				k = getDrawableId(ccc, "icon");
+			if (iconId == 0) {
+				iconId = getDrawableId(c, "icon");
 			}
 
-			iv.setImageResource(k);
+			iv.setImageResource(iconId);
 
-			AlertDialog.Builder builder = new AlertDialog.Builder(ccc);
+			AlertDialog.Builder builder = new AlertDialog.Builder(c);
 			builder.setView(textEntryView);
 			// Vytvoření a zobrazení dialogu
 			AlertDialog dlg = builder.create();
@@ -181,7 +181,7 @@ public class AboutDialogs extends Activity {
 			}
 			
 			Log.e("About dialog: ", message);
-			Toast alert = Toast.makeText(ccc, " Chybka:" + message,
+			Toast alert = Toast.makeText(c, " Chybka:" + message,
 					Toast.LENGTH_LONG);
 			alert.show();
 		}
